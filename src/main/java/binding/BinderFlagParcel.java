@@ -1,0 +1,31 @@
+package binding;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 12, read by androidx.activity.result.a_2. */
+public final class BinderFlagParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(12);
+
+    public final boolean flag;
+    public final IBinder binder;
+
+    public BinderFlagParcel(boolean flag, IBinder binder) {
+        this.flag = flag;
+        this.binder = binder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 1, flag);
+        com.google.android.material.timepicker.a_2.writeBinder(parcel, 2, binder);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

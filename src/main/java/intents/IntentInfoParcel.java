@@ -1,0 +1,56 @@
+package intents;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 26, read by androidx.activity.result.a_2. */
+public final class IntentInfoParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(26);
+
+    public final String str1;
+    public final String str2;
+    public final String str3;
+    public final String str4;
+    public final String str5;
+    public final String str6;
+    public final String str7;
+    public final Intent intent;
+    public final IBinder binder;
+    public final boolean flag;
+
+    public IntentInfoParcel(String str1, String str2, String str3, String str4, String str5, String str6, String str7, Intent intent, IBinder binder, boolean flag) {
+        this.str1 = str1;
+        this.str2 = str2;
+        this.str3 = str3;
+        this.str4 = str4;
+        this.str5 = str5;
+        this.str6 = str6;
+        this.str7 = str7;
+        this.intent = intent;
+        this.binder = binder;
+        this.flag = flag;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 2, str1);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 3, str2);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 4, str3);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 5, str4);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 6, str5);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 7, str6);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 8, str7);
+        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 9, intent, flags);
+        com.google.android.material.timepicker.a_2.writeBinder(parcel, 10, binder);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 11, flag);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

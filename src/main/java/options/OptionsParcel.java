@@ -1,0 +1,51 @@
+package options;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of every type outside 0 to 28, read by androidx.activity.result.a_2. */
+public final class OptionsParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(-1);
+
+    public final boolean flag1;
+    public final boolean flag2;
+    public final String text;
+    public final boolean flag3;
+    public final float floatValue;
+    public final int intValue;
+    public final boolean flag4;
+    public final boolean flag5;
+    public final boolean flag6;
+
+    public OptionsParcel(boolean flag1, boolean flag2, String text, boolean flag3, float floatValue, int intValue, boolean flag4, boolean flag5, boolean flag6) {
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.text = text;
+        this.flag3 = flag3;
+        this.floatValue = floatValue;
+        this.intValue = intValue;
+        this.flag4 = flag4;
+        this.flag5 = flag5;
+        this.flag6 = flag6;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 2, flag1);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 3, flag2);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 4, text);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 5, flag3);
+        com.google.android.material.timepicker.a_2.writeFloat(parcel, 6, floatValue);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 7, intValue);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 8, flag4);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 9, flag5);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 10, flag6);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

@@ -1,0 +1,40 @@
+package parcels;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 17, read by androidx.activity.result.a_2. */
+public final class ChainedParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(17);
+
+    public final int code;
+    public final String first;
+    public final String second;
+    public final ChainedParcel nested;
+    public final IBinder binder;
+
+    public ChainedParcel(int code, String first, String second, ChainedParcel nested, IBinder binder) {
+        this.code = code;
+        this.first = first;
+        this.second = second;
+        this.nested = nested;
+        this.binder = binder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, code);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 2, first);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 3, second);
+        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 4, nested, flags);
+        com.google.android.material.timepicker.a_2.writeBinder(parcel, 5, binder);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

@@ -1,0 +1,27 @@
+package parcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 15, read by androidx.activity.result.a_2. */
+public final class IntParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(15);
+
+    public final int value;
+
+    public IntParcel(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 2, value);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

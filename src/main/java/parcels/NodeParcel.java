@@ -1,0 +1,69 @@
+package parcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 22, read by androidx.activity.result.a_2. */
+public final class NodeParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(22);
+
+    public final String text;
+    public final int int1;
+    public final int int2;
+    public final boolean flag1;
+    public final int int3;
+    public final int int4;
+    public final NodeParcel[] children;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final boolean flag4;
+    public final boolean flag5;
+    public final boolean flag6;
+    public final boolean flag7;
+    public final boolean flag8;
+    public final boolean flag9;
+
+    public NodeParcel(String text, int int1, int int2, boolean flag1, int int3, int int4, NodeParcel[] children, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, boolean flag8, boolean flag9) {
+        this.text = text;
+        this.int1 = int1;
+        this.int2 = int2;
+        this.flag1 = flag1;
+        this.int3 = int3;
+        this.int4 = int4;
+        this.children = children;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.flag5 = flag5;
+        this.flag6 = flag6;
+        this.flag7 = flag7;
+        this.flag8 = flag8;
+        this.flag9 = flag9;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 2, text);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 3, int1);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 4, int2);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 5, flag1);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 6, int3);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 7, int4);
+        com.google.android.material.timepicker.a_2.writeTypedArray(parcel, 8, children, flags);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 9, flag2);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 10, flag3);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 11, flag4);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 12, flag5);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 13, flag6);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 14, flag7);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 15, flag8);
+        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 16, flag9);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

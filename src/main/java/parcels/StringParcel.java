@@ -1,0 +1,27 @@
+package parcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 19, read by androidx.activity.result.a_2. */
+public final class StringParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(19);
+
+    public final String text;
+
+    public StringParcel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 15, text);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}

@@ -1,0 +1,36 @@
+package parcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The object of type 23, read by androidx.activity.result.a_2. */
+public final class TimedEntryParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(23);
+
+    public final int first;
+    public final int second;
+    public final long longValue;
+    public final String text;
+
+    public TimedEntryParcel(int first, int second, long longValue, String text) {
+        this.first = first;
+        this.second = second;
+        this.longValue = longValue;
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, first);
+        com.google.android.material.timepicker.a_2.writeInt(parcel, 2, second);
+        com.google.android.material.timepicker.a_2.writeString(parcel, 3, text);
+        com.google.android.material.timepicker.a_2.writeLong(parcel, 4, longValue);
+        com.google.android.material.timepicker.a_2.finish(parcel, start);
+    }
+}
