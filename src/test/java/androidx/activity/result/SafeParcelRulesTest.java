@@ -83,6 +83,9 @@ public class SafeParcelRulesTest {
         Parcel pastDataSize = Parcel.obtain();
         pastDataSize.writeInt(0xFFFF0000 | 0x4F45);
         pastDataSize.writeInt(64);
+        // One unknown field claims the object's other 56 bytes, which the parcel does not hold.
+        pastDataSize.writeInt(0xFFFF0000 | 9);
+        pastDataSize.writeInt(56);
         pastDataSize.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntParcel.CREATOR.createFromParcel(pastDataSize));
     }
