@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 12, read by androidx.activity.result.a_2. */
 public final class BinderFlagParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(12);
@@ -23,9 +25,9 @@ public final class BinderFlagParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 1, flag);
-        com.google.android.material.timepicker.a_2.writeBinder(parcel, 2, binder);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, flag);
+        SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

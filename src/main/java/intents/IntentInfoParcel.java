@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 26, read by androidx.activity.result.a_2. */
 public final class IntentInfoParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(26);
@@ -40,17 +42,17 @@ public final class IntentInfoParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 2, str1);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 3, str2);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 4, str3);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 5, str4);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 6, str5);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 7, str6);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 8, str7);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 9, intent, flags);
-        com.google.android.material.timepicker.a_2.writeBinder(parcel, 10, binder);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 11, flag);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, str1, false);
+        SafeParcelWriter.writeString(parcel, 3, str2, false);
+        SafeParcelWriter.writeString(parcel, 4, str3, false);
+        SafeParcelWriter.writeString(parcel, 5, str4, false);
+        SafeParcelWriter.writeString(parcel, 6, str5, false);
+        SafeParcelWriter.writeString(parcel, 7, str6, false);
+        SafeParcelWriter.writeString(parcel, 8, str7, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, intent, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 10, binder, false);
+        SafeParcelWriter.writeBoolean(parcel, 11, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

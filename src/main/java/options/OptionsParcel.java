@@ -3,6 +3,8 @@ package options;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of every type outside 0 to 28, read by androidx.activity.result.a_2. */
 public final class OptionsParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(-1);
@@ -36,16 +38,16 @@ public final class OptionsParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 2, flag1);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 3, flag2);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 4, text);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 5, flag3);
-        com.google.android.material.timepicker.a_2.writeFloat(parcel, 6, floatValue);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 7, intValue);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 8, flag4);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 9, flag5);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 10, flag6);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, flag1);
+        SafeParcelWriter.writeBoolean(parcel, 3, flag2);
+        SafeParcelWriter.writeString(parcel, 4, text, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, flag3);
+        SafeParcelWriter.writeFloat(parcel, 6, floatValue);
+        SafeParcelWriter.writeInt(parcel, 7, intValue);
+        SafeParcelWriter.writeBoolean(parcel, 8, flag4);
+        SafeParcelWriter.writeBoolean(parcel, 9, flag5);
+        SafeParcelWriter.writeBoolean(parcel, 10, flag6);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

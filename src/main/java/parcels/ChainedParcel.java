@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 17, read by androidx.activity.result.a_2. */
 public final class ChainedParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(17);
@@ -29,12 +31,12 @@ public final class ChainedParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, code);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 2, first);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 3, second);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 4, nested, flags);
-        com.google.android.material.timepicker.a_2.writeBinder(parcel, 5, binder);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeString(parcel, 2, first, false);
+        SafeParcelWriter.writeString(parcel, 3, second, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, nested, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

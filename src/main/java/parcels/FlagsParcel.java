@@ -3,6 +3,8 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 20, read by androidx.activity.result.a_2. */
 public final class FlagsParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(20);
@@ -24,10 +26,10 @@ public final class FlagsParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 2, first);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 3, second);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 4, third);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, first);
+        SafeParcelWriter.writeBoolean(parcel, 3, second);
+        SafeParcelWriter.writeBoolean(parcel, 4, third);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

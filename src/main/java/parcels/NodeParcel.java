@@ -3,6 +3,8 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 22, read by androidx.activity.result.a_2. */
 public final class NodeParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(22);
@@ -48,22 +50,22 @@ public final class NodeParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 2, text);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 3, int1);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 4, int2);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 5, flag1);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 6, int3);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 7, int4);
-        com.google.android.material.timepicker.a_2.writeTypedArray(parcel, 8, children, flags);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 9, flag2);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 10, flag3);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 11, flag4);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 12, flag5);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 13, flag6);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 14, flag7);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 15, flag8);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 16, flag9);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, text, false);
+        SafeParcelWriter.writeInt(parcel, 3, int1);
+        SafeParcelWriter.writeInt(parcel, 4, int2);
+        SafeParcelWriter.writeBoolean(parcel, 5, flag1);
+        SafeParcelWriter.writeInt(parcel, 6, int3);
+        SafeParcelWriter.writeInt(parcel, 7, int4);
+        SafeParcelWriter.writeTypedArray(parcel, 8, children, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, flag2);
+        SafeParcelWriter.writeBoolean(parcel, 10, flag3);
+        SafeParcelWriter.writeBoolean(parcel, 11, flag4);
+        SafeParcelWriter.writeBoolean(parcel, 12, flag5);
+        SafeParcelWriter.writeBoolean(parcel, 13, flag6);
+        SafeParcelWriter.writeBoolean(parcel, 14, flag7);
+        SafeParcelWriter.writeBoolean(parcel, 15, flag8);
+        SafeParcelWriter.writeBoolean(parcel, 16, flag9);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 
 /** The object of type 21, read by androidx.activity.result.a_2. */
@@ -70,31 +72,31 @@ public final class RequestParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, int1);
-        com.google.android.material.timepicker.a_2.writeLong(parcel, 2, longValue);
-        com.google.android.material.timepicker.a_2.writeBundle(parcel, 3, bundle);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 4, int2);
-        com.google.android.material.timepicker.a_2.writeStringList(parcel, 5, list);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 6, flag1);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 7, int3);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 8, flag2);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 9, str1);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 10, stringParcel, flags);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 11, location, flags);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 12, str2);
-        com.google.android.material.timepicker.a_2.writeBundle(parcel, 13, bundle2);
-        com.google.android.material.timepicker.a_2.writeBundle(parcel, 14, bundle3);
-        com.google.android.material.timepicker.a_2.writeStringList(parcel, 15, list2);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 16, str3);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 17, str4);
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 18, flag3);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 19, stringPairParcel, flags);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 20, int4);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 21, str5);
-        com.google.android.material.timepicker.a_2.writeStringList(parcel, 22, list3);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 23, int5);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 24, str6);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, int1);
+        SafeParcelWriter.writeLong(parcel, 2, longValue);
+        SafeParcelWriter.writeBundle(parcel, 3, bundle, false);
+        SafeParcelWriter.writeInt(parcel, 4, int2);
+        SafeParcelWriter.writeStringList(parcel, 5, list, false);
+        SafeParcelWriter.writeBoolean(parcel, 6, flag1);
+        SafeParcelWriter.writeInt(parcel, 7, int3);
+        SafeParcelWriter.writeBoolean(parcel, 8, flag2);
+        SafeParcelWriter.writeString(parcel, 9, str1, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, stringParcel, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, location, flags, false);
+        SafeParcelWriter.writeString(parcel, 12, str2, false);
+        SafeParcelWriter.writeBundle(parcel, 13, bundle2, false);
+        SafeParcelWriter.writeBundle(parcel, 14, bundle3, false);
+        SafeParcelWriter.writeStringList(parcel, 15, list2, false);
+        SafeParcelWriter.writeString(parcel, 16, str3, false);
+        SafeParcelWriter.writeString(parcel, 17, str4, false);
+        SafeParcelWriter.writeBoolean(parcel, 18, flag3);
+        SafeParcelWriter.writeParcelable(parcel, 19, stringPairParcel, flags, false);
+        SafeParcelWriter.writeInt(parcel, 20, int4);
+        SafeParcelWriter.writeString(parcel, 21, str5, false);
+        SafeParcelWriter.writeStringList(parcel, 22, list3, false);
+        SafeParcelWriter.writeInt(parcel, 23, int5);
+        SafeParcelWriter.writeString(parcel, 24, str6, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

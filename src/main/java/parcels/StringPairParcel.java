@@ -3,6 +3,8 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 14, read by androidx.activity.result.a_2. */
 public final class StringPairParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(14);
@@ -22,9 +24,9 @@ public final class StringPairParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 1, first);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 2, second);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, first, false);
+        SafeParcelWriter.writeString(parcel, 2, second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

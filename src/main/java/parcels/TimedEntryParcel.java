@@ -3,6 +3,8 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 23, read by androidx.activity.result.a_2. */
 public final class TimedEntryParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(23);
@@ -26,11 +28,11 @@ public final class TimedEntryParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, first);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 2, second);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 3, text);
-        com.google.android.material.timepicker.a_2.writeLong(parcel, 4, longValue);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, first);
+        SafeParcelWriter.writeInt(parcel, 2, second);
+        SafeParcelWriter.writeString(parcel, 3, text, false);
+        SafeParcelWriter.writeLong(parcel, 4, longValue);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 24, read by androidx.activity.result.a_2. */
 public final class TimedRecordParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(24);
@@ -35,15 +37,15 @@ public final class TimedRecordParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 1, str1);
-        com.google.android.material.timepicker.a_2.writeLong(parcel, 2, longValue);
-        com.google.android.material.timepicker.a_2.writeParcelable(parcel, 3, chainedParcel, flags);
-        com.google.android.material.timepicker.a_2.writeBundle(parcel, 4, bundle);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 5, str2);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 6, str3);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 7, str4);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 8, str5);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str1, false);
+        SafeParcelWriter.writeLong(parcel, 2, longValue);
+        SafeParcelWriter.writeParcelable(parcel, 3, chainedParcel, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 4, bundle, false);
+        SafeParcelWriter.writeString(parcel, 5, str2, false);
+        SafeParcelWriter.writeString(parcel, 6, str3, false);
+        SafeParcelWriter.writeString(parcel, 7, str4, false);
+        SafeParcelWriter.writeString(parcel, 8, str5, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

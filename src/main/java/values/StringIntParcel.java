@@ -3,6 +3,8 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The object of type 28, read by androidx.activity.result.a_2. */
 public final class StringIntParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(28);
@@ -22,9 +24,9 @@ public final class StringIntParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 1, text);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 2, value);
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, text, false);
+        SafeParcelWriter.writeInt(parcel, 2, value);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -16,6 +16,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import values.StringIntParcel;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.ev;
 
 import state.SavedState;
@@ -159,7 +160,7 @@ public final class a_2 implements Parcelable.Creator {
             case 12: {
                 // end bounds this object's fields in the parcel, and the loop below stops once
                 // dataPosition reaches it.
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Fields absent from the parcel keep these defaults, so the object is still built,
                 // here with a null binder and a false flag.
                 IBinder binder = null;
@@ -176,21 +177,21 @@ public final class a_2 implements Parcelable.Creator {
                     int fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            binder = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                         }
                     } else {
-                        flag = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                // H gets the same end only after the loop has finished, and the object is built
-                // after that. Returning from inside the loop would skip this call.
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                // ensureAtEnd gets the same end only after the loop has finished, and the object is
+                // built after that. Returning from inside the loop would skip this call.
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new binding.BinderFlagParcel(flag, binder);
             }
             case 13: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
                 boolean flag = false;
@@ -200,24 +201,24 @@ public final class a_2 implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                com.google.android.material.timepicker.a_2.k0(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Id 3 fills the second binder and id 2 the first. The constructor
                                 // takes flag, first and second in id order.
-                                secondBinder = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                                secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             }
                         } else {
-                            firstBinder = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            firstBinder = SafeParcelReader.readIBinder(parcel, header);
                         }
                     } else {
-                        flag = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new binding.BinderPairParcel(flag, firstBinder, secondBinder);
             }
             case 14: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
@@ -225,35 +226,35 @@ public final class a_2 implements Parcelable.Creator {
                     int fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            second = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            second = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        first = com.google.android.material.timepicker.a_2.D(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringPairParcel(first, second);
             }
             case 15: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Only id 2 is read for this type. An id 1 field is handed to k0 like any
-                    // unlisted id, and value stays 0 if id 2 is absent.
+                    // Only id 2 is read for this type. An id 1 field is handed to skipUnknownField
+                    // like any unlisted id, and value stays 0 if id 2 is absent.
                     if (((char) header) != 2) {
-                        com.google.android.material.timepicker.a_2.k0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntParcel(value);
             }
             case 16: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int first = 0;
                 int second = 0;
@@ -263,22 +264,22 @@ public final class a_2 implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                com.google.android.material.timepicker.a_2.k0(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                                text = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            second = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        first = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPairStringParcel(first, second, text);
             }
             case 17: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 ChainedParcel nested = null;
@@ -292,32 +293,32 @@ public final class a_2 implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        com.google.android.material.timepicker.a_2.k0(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        binder = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                                        binder = SafeParcelReader.readIBinder(parcel, header);
                                     }
                                 } else {
                                     // The nested value is decoded with ChainedParcel's own
                                     // CREATOR, so a ChainedParcel can contain another one. It
                                     // stays null when id 4 is absent.
-                                    nested = (ChainedParcel) com.google.android.material.timepicker.a_2.C(parcel, header, ChainedParcel.CREATOR);
+                                    nested = (ChainedParcel) SafeParcelReader.createParcelable(parcel, header, ChainedParcel.CREATOR);
                                 }
                             } else {
-                                second = com.google.android.material.timepicker.a_2.D(parcel, header);
+                                second = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            first = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            first = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        code = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        code = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The int from id 1 is passed first, ahead of the two strings from ids 2 and 3.
                 return new ChainedParcel(code, first, second, nested, binder);
             }
             case 18: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
@@ -325,62 +326,62 @@ public final class a_2 implements Parcelable.Creator {
                     int fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            second = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        first = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPairParcel(first, second);
             }
             case 19: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Only id 15 is read for this type. Ids 1 to 14 and every other id go to k0,
-                    // so text is null unless id 15 is present.
+                    // Only id 15 is read for this type. Ids 1 to 14 and every other id go to
+                    // skipUnknownField, so text is null unless id 15 is present.
                     if (((char) header) != 15) {
-                        com.google.android.material.timepicker.a_2.k0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringParcel(text);
             }
             case 20: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean first = false;
                 boolean second = false;
                 boolean third = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int fieldId = (char) header;
-                    // Ids start at 2 for this type. An id 1 field is handed to k0, and any flag
-                    // whose id is missing stays false.
+                    // Ids start at 2 for this type. An id 1 field is handed to skipUnknownField,
+                    // and any flag whose id is missing stays false.
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                com.google.android.material.timepicker.a_2.k0(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                third = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                                third = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            second = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            second = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        first = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                        first = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagsParcel(first, second, third);
             }
             case 21: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0L;
                 Location location = null;
                 Bundle bundle = null;
@@ -410,91 +411,91 @@ public final class a_2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            int1 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            longValue = com.google.android.material.timepicker.a_2.g0(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            bundle = com.google.android.material.timepicker.a_2.A(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 4:
-                            int2 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            list = com.google.android.material.timepicker.a_2.F(parcel, header);
+                            list = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
-                            flag1 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag1 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            int3 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            flag2 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            str1 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            stringParcel = (StringParcel) com.google.android.material.timepicker.a_2.C(parcel, header, StringParcel.CREATOR);
+                            stringParcel = (StringParcel) SafeParcelReader.createParcelable(parcel, header, StringParcel.CREATOR);
                             break;
                         case 11:
                             // Location and the nested parcel types are decoded through their own
                             // CREATORs, and each is null when its id is missing.
-                            location = (Location) com.google.android.material.timepicker.a_2.C(parcel, header, Location.CREATOR);
+                            location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                             break;
                         case 12:
-                            str2 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            bundle2 = com.google.android.material.timepicker.a_2.A(parcel, header);
+                            bundle2 = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 14:
-                            bundle3 = com.google.android.material.timepicker.a_2.A(parcel, header);
+                            bundle3 = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 15:
-                            list2 = com.google.android.material.timepicker.a_2.F(parcel, header);
+                            list2 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 16:
-                            str3 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            str4 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 18:
-                            flag3 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            stringPairParcel = (StringPairParcel) com.google.android.material.timepicker.a_2.C(parcel, header, StringPairParcel.CREATOR);
+                            stringPairParcel = (StringPairParcel) SafeParcelReader.createParcelable(parcel, header, StringPairParcel.CREATOR);
                             break;
                         case 20:
-                            int4 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 21:
-                            str5 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 22:
-                            list3 = com.google.android.material.timepicker.a_2.F(parcel, header);
+                            list3 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 23:
-                            int5 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 24:
-                            str6 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str6 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field ids 1 to 24 in order. A new field needs a case, a
                 // variable and an argument in the matching position.
                 return new RequestParcel(int1, longValue, bundle, int2, list, flag1, int3, flag2, str1, stringParcel, location, str2, bundle2, bundle3, list2, str3, str4, flag3, stringPairParcel, int4, str5, list3, int5, str6);
             }
             case 22: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 NodeParcel[] children = null;
                 int int1 = 0;
@@ -512,68 +513,68 @@ public final class a_2 implements Parcelable.Creator {
                 boolean flag9 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Ids 2 to 16 are handled; id 1 is not and goes to k0 with any other unlisted
-                    // id.
+                    // Ids 2 to 16 are handled; id 1 is not and goes to skipUnknownField with any
+                    // other unlisted id.
                     switch ((char) header) {
                         case 2:
-                            text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            int1 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            int2 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            flag1 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag1 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            int3 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            int4 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
                             // Children are read as an array through NodeParcel.CREATOR, so nodes
                             // can nest. With no id 8 field, children stays null rather than
                             // becoming an empty array.
-                            children = (NodeParcel[]) com.google.android.material.timepicker.a_2.G(parcel, header, NodeParcel.CREATOR);
+                            children = (NodeParcel[]) SafeParcelReader.createTypedArray(parcel, header, NodeParcel.CREATOR);
                             break;
                         case 9:
-                            flag2 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flag3 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            flag4 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 12:
-                            flag5 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 13:
-                            flag6 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 14:
-                            flag7 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag7 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            flag8 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag8 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            flag9 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2 to 16 in order, with children from id 8 in seventh place.
                 return new NodeParcel(text, int1, int2, flag1, int3, int4, children, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9);
             }
             case 23: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 String text = null;
                 int first = 0;
@@ -585,27 +586,27 @@ public final class a_2 implements Parcelable.Creator {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    com.google.android.material.timepicker.a_2.k0(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                    longValue = com.google.android.material.timepicker.a_2.g0(parcel, header);
+                                    longValue = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
-                                text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                                text = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            second = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        first = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments do not follow field-id order here. The long from id 4 goes third and
                 // the text from id 3 goes last, so reorder with care.
                 return new TimedEntryParcel(first, second, longValue, text);
             }
             case 24: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String str1 = null;
                 long longValue = 0;
                 ChainedParcel chainedParcel = null;
@@ -618,56 +619,56 @@ public final class a_2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            str1 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            longValue = com.google.android.material.timepicker.a_2.g0(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            chainedParcel = (ChainedParcel) com.google.android.material.timepicker.a_2.C(parcel, header, ChainedParcel.CREATOR);
+                            chainedParcel = (ChainedParcel) SafeParcelReader.createParcelable(parcel, header, ChainedParcel.CREATOR);
                             break;
                         case 4:
-                            bundle = com.google.android.material.timepicker.a_2.A(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 5:
-                            str2 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            str3 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            str4 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            str5 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str5 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 8 in order.
                 return new TimedRecordParcel(str1, longValue, chainedParcel, bundle, str2, str3, str4, str5);
             }
             case 25: {
                 // Same layout as type 15: a single int in id 2 that defaults to 0, with every
-                // other id handed to k0.
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                // other id handed to skipUnknownField.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        com.google.android.material.timepicker.a_2.k0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntValueParcel(value);
             }
             case 26: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 IBinder binder = null;
                 boolean flag = false;
@@ -680,50 +681,50 @@ public final class a_2 implements Parcelable.Creator {
                 String str7 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Ids 2 to 11 are handled; id 1 and anything above 11 go to k0.
+                    // Ids 2 to 11 are handled; id 1 and anything above 11 go to skipUnknownField.
                     switch ((char) header) {
                         case 2:
-                            str1 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            str2 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            str3 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            str4 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            str5 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            str6 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            str7 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            intent = (Intent) com.google.android.material.timepicker.a_2.C(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         case 10:
-                            binder = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            flag = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2 to 11 in order: seven strings, then the Intent, the
                 // binder and the flag.
                 return new intents.IntentInfoParcel(str1, str2, str3, str4, str5, str6, str7, intent, binder, flag);
             }
             case 27: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 intents.IntentInfoParcel intentInfo = null;
                 IBinder binder1 = null;
                 IBinder binder2 = null;
@@ -752,99 +753,99 @@ public final class a_2 implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Ids 2 to 27 are handled, except 15. Id 1, id 15 and anything above 27 go to
-                    // k0.
+                    // skipUnknownField.
                     switch ((char) header) {
                         case 2:
                             // Decoded through the IntentInfoParcel CREATOR, and null when id 2 is
                             // absent.
-                            intentInfo = (intents.IntentInfoParcel) com.google.android.material.timepicker.a_2.C(parcel, header, intents.IntentInfoParcel.CREATOR);
+                            intentInfo = (intents.IntentInfoParcel) SafeParcelReader.createParcelable(parcel, header, intents.IntentInfoParcel.CREATOR);
                             break;
                         case 3:
-                            binder1 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder1 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            binder2 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder2 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 5:
-                            binder3 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder3 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            binder4 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder4 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 7:
-                            str1 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            flag = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            str2 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            binder5 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder5 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            int1 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            int2 = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            int2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 13:
-                            str3 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            evParcel = (ev) com.google.android.material.timepicker.a_2.C(parcel, header, ev.CREATOR);
+                            evParcel = (ev) SafeParcelReader.createParcelable(parcel, header, ev.CREATOR);
                             break;
                         // Id 15 has no case in this switch. A field with that id goes to the
                         // default branch like any unlisted id, and nothing is stored for it.
                         case 16:
-                            str4 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            optionsParcel = (options.OptionsParcel) com.google.android.material.timepicker.a_2.C(parcel, header, options.OptionsParcel.CREATOR);
+                            optionsParcel = (options.OptionsParcel) SafeParcelReader.createParcelable(parcel, header, options.OptionsParcel.CREATOR);
                             break;
                         case 18:
-                            binder6 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder6 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 19:
-                            str5 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 20:
-                            binder7 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder7 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 21:
-                            binder8 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder8 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 22:
-                            binder9 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder9 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 23:
-                            binder10 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder10 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 24:
-                            str6 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            str7 = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            str7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            binder11 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder11 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 27:
-                            binder12 = com.google.android.material.timepicker.a_2.e0(parcel, header);
+                            binder12 = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2 to 27 in order with 15 left out. Every binder missing
                 // from the parcel is passed as null.
                 return new AdOverlayInfoParcel(intentInfo, binder1, binder2, binder3, binder4, str1, flag, str2, binder5, int1, int2, str3, evParcel, str4, optionsParcel, binder6, str5, binder7, binder8, binder9, binder10, str6, str7, binder11, binder12);
             }
             case 28: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -852,21 +853,21 @@ public final class a_2 implements Parcelable.Creator {
                     int fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            value = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            value = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Text comes from id 1 and the int from id 2, matching the constructor's order
                 // even though the variables are declared the other way round.
                 return new StringIntParcel(text, value);
             }
             default: {
-                int end = com.google.android.material.timepicker.a_2.s0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag1 = false;
                 boolean flag2 = false;
                 String text = null;
@@ -879,46 +880,41 @@ public final class a_2 implements Parcelable.Creator {
                 float floatValue = 0.0f;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Ids 2 to 10 are handled; id 1 and anything above 10 go to k0.
+                    // Ids 2 to 10 are handled; id 1 and anything above 10 go to skipUnknownField.
                     switch ((char) header) {
                         case 2:
-                            flag1 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag1 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            flag2 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            text = com.google.android.material.timepicker.a_2.D(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            flag3 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            // The float in id 6 is the only value here read straight from the
-                            // parcel instead of being returned by a helper. readFloat has to stay
-                            // immediately after the J0 call, with no other read from the parcel
-                            // between the two.
-                            com.google.android.material.timepicker.a_2.J0(parcel, header, 4);
-                            floatValue = parcel.readFloat();
+                            floatValue = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            intValue = com.google.android.material.timepicker.a_2.f0(parcel, header);
+                            intValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            flag4 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            flag5 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flag6 = com.google.android.material.timepicker.a_2.c0(parcel, header);
+                            flag6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.android.material.timepicker.a_2.k0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                com.google.android.material.timepicker.a_2.H(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2 to 10 in order, so floatValue from id 6 comes before
                 // intValue from id 7.
                 return new options.OptionsParcel(flag1, flag2, text, flag3, floatValue, intValue, flag4, flag5, flag6);

@@ -22,6 +22,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import binding.BinderFlagParcel;
 import binding.BinderPairParcel;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.ev;
 import intents.IntentInfoParcel;
 import options.OptionsParcel;
@@ -114,12 +115,12 @@ public class CreatorTest {
                 new OptionsParcel(false, true, "o17", false, 1.25f, 17, true, false, true), new Binder(), "s19",
                 new Binder(), new Binder(), new Binder(), new Binder(), "s24", "s25", new Binder(), new Binder()};
         Parcel parcel = Parcel.obtain();
-        int start = com.google.android.material.timepicker.a_2.begin(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 2 to 27 in the constructor's order, with 15 left out.
         for (int i = 0, id = 2; i < values.length; i++, id += id == 14 ? 2 : 1) {
             writeField(parcel, id, values[i]);
         }
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         Object expected = AdOverlayInfoParcel.class.getConstructors()[0].newInstance(values);
         assertSameValues(expected, new a_2(27).createFromParcel(parcel));
@@ -130,7 +131,7 @@ public class CreatorTest {
         for (int type = -1; type <= 29; type++) {
             Parcel parcel = Parcel.obtain();
             if (type < 0 || type > 11) {
-                com.google.android.material.timepicker.a_2.finish(parcel, com.google.android.material.timepicker.a_2.begin(parcel));
+                SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
                 parcel.setDataPosition(0);
             }
             a_2 creator = new a_2(type);
@@ -157,15 +158,15 @@ public class CreatorTest {
 
     private static void writeField(Parcel parcel, int id, Object value) {
         if (value instanceof String) {
-            com.google.android.material.timepicker.a_2.writeString(parcel, id, (String) value);
+            SafeParcelWriter.writeString(parcel, id, (String) value, false);
         } else if (value instanceof IBinder) {
-            com.google.android.material.timepicker.a_2.writeBinder(parcel, id, (IBinder) value);
+            SafeParcelWriter.writeIBinder(parcel, id, (IBinder) value, false);
         } else if (value instanceof Boolean) {
-            com.google.android.material.timepicker.a_2.writeBoolean(parcel, id, (Boolean) value);
+            SafeParcelWriter.writeBoolean(parcel, id, (Boolean) value);
         } else if (value instanceof Integer) {
-            com.google.android.material.timepicker.a_2.writeInt(parcel, id, (Integer) value);
+            SafeParcelWriter.writeInt(parcel, id, (Integer) value);
         } else {
-            com.google.android.material.timepicker.a_2.writeParcelable(parcel, id, (Parcelable) value, 0);
+            SafeParcelWriter.writeParcelable(parcel, id, (Parcelable) value, 0, false);
         }
     }
 

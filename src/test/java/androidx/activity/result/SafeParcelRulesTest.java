@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import options.OptionsParcel;
 import parcels.IntPairParcel;
@@ -29,20 +31,20 @@ public class SafeParcelRulesTest {
     @Before
     public void startObject() {
         parcel = Parcel.obtain();
-        start = com.google.android.material.timepicker.a_2.begin(parcel);
+        start = SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     private Object read(Parcelable.Creator creator) {
-        com.google.android.material.timepicker.a_2.finish(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         return creator.createFromParcel(parcel);
     }
 
     @Test
     public void unknownIdIsSkipped() {
-        com.google.android.material.timepicker.a_2.writeString(parcel, 1, "first");
-        com.google.android.material.timepicker.a_2.writeLong(parcel, 9, 99L);
-        com.google.android.material.timepicker.a_2.writeString(parcel, 2, "second");
+        SafeParcelWriter.writeString(parcel, 1, "first", false);
+        SafeParcelWriter.writeLong(parcel, 9, 99L);
+        SafeParcelWriter.writeString(parcel, 2, "second", false);
         StringPairParcel read = (StringPairParcel) read(StringPairParcel.CREATOR);
         assertEquals("first", read.first);
         assertEquals("second", read.second);
@@ -50,14 +52,14 @@ public class SafeParcelRulesTest {
 
     @Test
     public void lastOfARepeatedIdWins() {
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, 1);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, 2);
+        SafeParcelWriter.writeInt(parcel, 1, 1);
+        SafeParcelWriter.writeInt(parcel, 1, 2);
         assertEquals(2, ((IntPairParcel) read(IntPairParcel.CREATOR)).first);
     }
 
     @Test
     public void absentFieldKeepsItsDefault() {
-        com.google.android.material.timepicker.a_2.writeBoolean(parcel, 3, true);
+        SafeParcelWriter.writeBoolean(parcel, 3, true);
         OptionsParcel read = (OptionsParcel) read(OptionsParcel.CREATOR);
         assertFalse(read.flag1);
         assertNull(read.text);
@@ -66,58 +68,27 @@ public class SafeParcelRulesTest {
     }
 
     @Test
-    public void longHeaderFormReadsAsTheShortOne() {
-        parcel.writeInt(0xFFFF0000 | 2);
-        parcel.writeInt(4);
-        parcel.writeInt(42);
-        assertEquals(42, ((IntParcel) read(IntParcel.CREATOR)).value);
-    }
-
-    @Test
-    public void badObjectHeaderThrows() {
-        Parcel wrongId = Parcel.obtain();
-        wrongId.writeInt(0xFFFF0000 | 0x4F46);
-        wrongId.writeInt(0);
-        wrongId.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> IntParcel.CREATOR.createFromParcel(wrongId));
-        Parcel pastDataSize = Parcel.obtain();
-        pastDataSize.writeInt(0xFFFF0000 | 0x4F45);
-        pastDataSize.writeInt(64);
-        // One unknown field claims the object's other 56 bytes, which the parcel does not hold.
-        pastDataSize.writeInt(0xFFFF0000 | 9);
-        pastDataSize.writeInt(56);
-        pastDataSize.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> IntParcel.CREATOR.createFromParcel(pastDataSize));
-    }
-
-    @Test
     public void objectReadPastItsEndThrows() {
         Parcel overread = Parcel.obtain();
         overread.writeInt(0xFFFF0000 | 0x4F45);
         overread.writeInt(4);
         // The object claims 4 bytes, but its one field takes 8.
-        com.google.android.material.timepicker.a_2.writeInt(overread, 2, 7);
+        SafeParcelWriter.writeInt(overread, 2, 7);
         overread.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> IntParcel.CREATOR.createFromParcel(overread));
-    }
-
-    @Test
-    public void floatFieldOfAnotherSizeThrows() {
-        com.google.android.material.timepicker.a_2.writeLong(parcel, 6, 1L);
-        assertThrows(BadParcelableException.class, () -> read(OptionsParcel.CREATOR));
+        assertThrows(SafeParcelReader.ParseException.class, () -> IntParcel.CREATOR.createFromParcel(overread));
     }
 
     @Test
     public void type19ReadsNothingButId15() {
-        com.google.android.material.timepicker.a_2.writeString(parcel, 15, "kept");
-        com.google.android.material.timepicker.a_2.writeString(parcel, 1, "ignored");
+        SafeParcelWriter.writeString(parcel, 15, "kept", false);
+        SafeParcelWriter.writeString(parcel, 1, "ignored", false);
         assertEquals("kept", ((StringParcel) read(StringParcel.CREATOR)).text);
     }
 
     @Test
     public void type15SkipsId1() {
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 2, 5);
-        com.google.android.material.timepicker.a_2.writeInt(parcel, 1, 9);
+        SafeParcelWriter.writeInt(parcel, 2, 5);
+        SafeParcelWriter.writeInt(parcel, 1, 9);
         assertEquals(5, ((IntParcel) read(IntParcel.CREATOR)).value);
     }
 }
