@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 12, read by androidx.activity.result.a_2. */
+/** The object of type 12, read by androidx.activity.result.SharedCreator. */
 public final class BinderFlagParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(12);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(12);
 
     public final boolean flag;
     public final IBinder binder;

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 13, read by androidx.activity.result.a_2. */
+/** The object of type 13, read by androidx.activity.result.SharedCreator. */
 public final class BinderPairParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(13);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(13);
 
     public final boolean flag;
     public final IBinder firstBinder;

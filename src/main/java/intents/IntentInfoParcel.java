@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 26, read by androidx.activity.result.a_2. */
+/** The object of type 26, read by androidx.activity.result.SharedCreator. */
 public final class IntentInfoParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(26);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(26);
 
     public final String str1;
     public final String str2;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of every type outside 0 to 28, read by androidx.activity.result.a_2. */
+/** The object of every type outside 0 to 28, read by androidx.activity.result.SharedCreator. */
 public final class OptionsParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(-1);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(-1);
 
     public final boolean flag1;
     public final boolean flag2;

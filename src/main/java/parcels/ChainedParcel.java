@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 17, read by androidx.activity.result.a_2. */
+/** The object of type 17, read by androidx.activity.result.SharedCreator. */
 public final class ChainedParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(17);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(17);
 
     public final int code;
     public final String first;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 20, read by androidx.activity.result.a_2. */
+/** The object of type 20, read by androidx.activity.result.SharedCreator. */
 public final class FlagsParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(20);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(20);
 
     public final boolean first;
     public final boolean second;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 16, read by androidx.activity.result.a_2. */
+/** The object of type 16, read by androidx.activity.result.SharedCreator. */
 public final class IntPairStringParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(16);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(16);
 
     public final int first;
     public final int second;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 25, read by androidx.activity.result.a_2. */
+/** The object of type 25, read by androidx.activity.result.SharedCreator. */
 public final class IntValueParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(25);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(25);
 
     public final int value;
 

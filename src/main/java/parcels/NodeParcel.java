@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 22, read by androidx.activity.result.a_2. */
+/** The object of type 22, read by androidx.activity.result.SharedCreator. */
 public final class NodeParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(22);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(22);
 
     public final String text;
     public final int int1;

@@ -9,9 +9,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
-/** The object of type 21, read by androidx.activity.result.a_2. */
+/** The object of type 21, read by androidx.activity.result.SharedCreator. */
 public final class RequestParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(21);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(21);
 
     public final int int1;
     public final long longValue;

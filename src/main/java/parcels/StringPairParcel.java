@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 14, read by androidx.activity.result.a_2. */
+/** The object of type 14, read by androidx.activity.result.SharedCreator. */
 public final class StringPairParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(14);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(14);
 
     public final String first;
     public final String second;

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 24, read by androidx.activity.result.a_2. */
+/** The object of type 24, read by androidx.activity.result.SharedCreator. */
 public final class TimedRecordParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(24);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(24);
 
     public final String str1;
     public final long longValue;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** The object of type 28, read by androidx.activity.result.a_2. */
+/** The object of type 28, read by androidx.activity.result.SharedCreator. */
 public final class StringIntParcel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(28);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(28);
 
     public final String text;
     public final int value;

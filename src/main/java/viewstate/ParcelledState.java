@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 10: it carries the Parcelable that it wraps. */
 public class ParcelledState extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(10);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(10);
 
     public ParcelledState(Parcel parcel) {
         super(parcel);

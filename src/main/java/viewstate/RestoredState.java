@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 9: it carries the Parcelable that it wraps. */
 public class RestoredState extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(9);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(9);
 
     public RestoredState(Parcel parcel) {
         super(parcel);

@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 0: it carries the Parcelable that it wraps. */
 public class b_2 extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new a_2(0);
+    public static final Parcelable.Creator CREATOR = new SharedCreator(0);
 
     public b_2(Parcel parcel) {
         super(parcel);

@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 1: it carries the Parcelable that it wraps. */
 public class j_2 extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new a_2(1);
+    public static final Parcelable.Creator CREATOR = new SharedCreator(1);
 
     public j_2(Parcel parcel) {
         super(parcel);

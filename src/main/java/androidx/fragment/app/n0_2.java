@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 6: it carries the Parcelable that it wraps. */
 public class n0_2 extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(6);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(6);
 
     public n0_2(Parcel parcel) {
         super(parcel);

@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 /** The state of type 7: it carries the Parcelable that it wraps. */
 public class q0_2 extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a_2(7);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.SharedCreator(7);
 
     public q0_2(Parcel parcel) {
         super(parcel);

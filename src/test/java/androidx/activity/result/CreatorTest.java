@@ -53,7 +53,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each type written and read back as Android does: Parcel or Bundle, the CREATOR, then a_2. */
+/**
+ * Each type written and read back as Android does: Parcel or Bundle, the CREATOR, then
+ * SharedCreator.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorTest {
     private static final Class<?>[] STATES = {b_2.class, j_2.class, v0_2.class, SavedState.class,
@@ -123,7 +126,7 @@ public class CreatorTest {
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         Object expected = AdOverlayInfoParcel.class.getConstructors()[0].newInstance(values);
-        assertSameValues(expected, new a_2(27).createFromParcel(parcel));
+        assertSameValues(expected, new SharedCreator(27).createFromParcel(parcel));
     }
 
     @Test
@@ -134,7 +137,7 @@ public class CreatorTest {
                 SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
                 parcel.setDataPosition(0);
             }
-            a_2 creator = new a_2(type);
+            SharedCreator creator = new SharedCreator(type);
             Object[] array = creator.newArray(3);
             assertEquals(3, array.length);
             assertSame("type " + type, creator.createFromParcel(parcel).getClass(), array.getClass().getComponentType());

@@ -22,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that a_2 reads fields by, each written into one object and read through a CREATOR. */
+/**
+ * The rules that SharedCreator reads fields by, each written into one object and read through a
+ * CREATOR.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelRulesTest {
     private Parcel parcel;

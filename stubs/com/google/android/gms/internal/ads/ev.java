@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for the Google Mobile Ads SDK class of this name, an ad service that is not rebuilt
- * here: a Parcelable that holds one String, read by androidx.activity.result.a_2 for type 27.
+ * here: a Parcelable that holds one String, read by androidx.activity.result.SharedCreator for
+ * type 27.
  */
 public final class ev implements Parcelable {
     public static final Parcelable.Creator<ev> CREATOR = new Parcelable.Creator<ev>() {

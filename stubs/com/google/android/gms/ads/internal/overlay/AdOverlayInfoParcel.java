@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ev;
 
 /**
  * Stand-in for the Google Mobile Ads SDK class of this name, an ad service that is not rebuilt
- * here. It only keeps what androidx.activity.result.a_2 reads for type 27.
+ * here. It only keeps what androidx.activity.result.SharedCreator reads for type 27.
  */
 public final class AdOverlayInfoParcel {
     public final intents.IntentInfoParcel intentInfo;

@@ -46,14 +46,14 @@ import parcels.ChainedParcel;
  * one class; every other value, negative ones included, falls to the default branch and means
  * OptionsParcel.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class SharedCreator implements Parcelable.Creator {
     /**
      * Set once in the constructor and read by both switches on every call, so a creator always
      * produces the same class.
      */
     public final int type;
 
-    public a_2(int type) {
+    public SharedCreator(int type) {
         this.type = type;
     }
 
