@@ -57,7 +57,7 @@ public final class SharedCreator implements Parcelable.Creator {
         this.type = type;
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         // These case numbers must stay paired with those in createFromParcel. An array of one
         // class filled with objects of another would throw ArrayStoreException.
@@ -128,7 +128,7 @@ public final class SharedCreator implements Parcelable.Creator {
     }
 
     // Each field header read from the parcel carries the field id in its low 16 bits.
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // Types 0 to 11 pass the whole parcel to the target class's own Parcel constructor. Types
         // 12 and above are read field by field in this method.
